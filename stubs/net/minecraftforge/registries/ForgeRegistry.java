@@ -12,7 +12,6 @@ public class ForgeRegistry<V> {
 	final Map<ResourceLocation, Supplier<? extends V>> pending = new LinkedHashMap<>();
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	// what the game does on Forge's RegisterEvent
 	public void fill() {
 		pending.forEach((key, supplier) -> entries.put(key, supplier.get()));
 	}

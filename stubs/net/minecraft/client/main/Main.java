@@ -37,7 +37,6 @@ public class Main {
 			registry.fill();
 	}
 
-	// along x from (0, 0, 0); the dryer block is no target
 	public static Level sample(ResourceKey<Level> dimension) {
 		Level level = new Level(dimension);
 		List<Block> row = List.of(Blocks.f_50069_, Blocks.f_49994_, ZftlModBlocks.DRYER_BLOCK.get(), Blocks.f_50228_, Blocks.f_50069_);

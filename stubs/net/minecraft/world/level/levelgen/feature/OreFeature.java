@@ -12,7 +12,6 @@ public class OreFeature extends Feature<OreConfiguration> {
 		super(codec);
 	}
 
-	// the vein: up to size targets in the 5x5x5 cube around the origin
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		Level level = context.m_159774_().m_6018_();
 		OreConfiguration config = context.m_159778_();
