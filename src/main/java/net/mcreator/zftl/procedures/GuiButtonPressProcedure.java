@@ -21,7 +21,9 @@ public class GuiButtonPressProcedure {
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 						? ((Slot) _slt1.get(1)).m_7993_()
 						: ItemStack.f_41583_)
-								.m_41720_() == ZftlModItems.SALT.get()) {
+								.m_41720_() == ZftlModItems.SALT.get()
+				&& entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 && _slt2.get(2) instanceof Slot _out
+				&& (!_out.m_6657_() || _out.m_7993_().m_41720_() == Items.f_42454_ && _out.m_7993_().m_41613_() < _out.m_7993_().m_41741_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				Slot _slot = (Slot) _slots.get(0);
 				_slot.m_6201_(1);
