@@ -25,18 +25,16 @@ public class GuiButtonPressProcedure {
 				&& entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 && _slt2.get(2) instanceof Slot _out
 				&& (!_out.m_6657_() || _out.m_7993_().m_41720_() == Items.f_42454_ && _out.m_7993_().m_41613_() < _out.m_7993_().m_41741_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				Slot _slot = (Slot) _slots.get(0);
-				_slot.m_6201_(1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				Slot _slot = (Slot) _slots.get(1);
-				_slot.m_6201_(1);
+				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42454_);
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -47,7 +45,7 @@ public class GuiButtonPressProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2))) + 1);
+				}.getAmount(2) + 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
